@@ -1,0 +1,55 @@
+package net.mcreator.morearmorsandtools.item;
+
+import net.mcreator.morearmorsandtools.MoreArmorsAndToolsModElements;
+import net.mcreator.morearmorsandtools.itemgroup.FurtherOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreArmorsAndToolsModElements.ModElement.Tag
+public class RubyAxeItem extends MoreArmorsAndToolsModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here, and the field stays null until registration.
+	 */
+	@ObjectHolder("more_armors_and_tools:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(MoreArmorsAndToolsModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The tier gives 2000 uses, a speed of 7 and a base damage of 7.
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 3 is shared by every ruby tool.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A single ruby item is what repairs this tool on an anvil.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}
