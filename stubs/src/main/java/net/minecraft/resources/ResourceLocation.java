@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a namespaced name; a name with no namespace is the game's own.
 package net.minecraft.resources;
 
-public final class ResourceLocation {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 

@@ -29,10 +29,11 @@ public class Main {
 		}
 		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : Registry.get(Registries.f_279569_).entrySet()) {
 			CreativeModeTab tab = entry.getValue();
+			net.minecraft.world.item.ItemStack icon = tab.getIconItem();
 			if (tab.getDisplayItems().isEmpty() && entry.getKey().toString().startsWith("minecraft:"))
 				continue;
 			System.out.printf("Creative tab \"%s\" (%s), icon %s, %d entries:%n", tab.getDisplayName().getString(), entry.getKey(),
-					tab.getIconItem() == null ? "none" : name(tab.getIconItem()), tab.getDisplayItems().size());
+					icon == null ? "none" : name(icon), tab.getDisplayItems().size());
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
 		}
 		for (Map.Entry<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades : VillagerTrades.TRADES.entrySet())
