@@ -77,8 +77,11 @@ public final class ModLoader {
 		try {
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
 				construct(loader, Path.of(toml.toURI()).getParent().getParent(), toml);
-			register(loader, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), ForgeRegistries.BLOCKS);
-			register(loader, new RegistryEvent.Register<>(ForgeRegistries.ITEMS), ForgeRegistries.ITEMS);
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
+			register(loader, unsafe, ForgeRegistries.BLOCKS);
+			register(loader, unsafe, ForgeRegistries.ITEMS);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mods could not be loaded", e);
 		}
@@ -144,11 +147,8 @@ public final class ModLoader {
 	 * The holders are static final fields: they are written after their class is initialised, as
 	 * Forge does.
 	 */
-	private static void register(ClassLoader loader, RegistryEvent.Register<?> event, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		postToMods(event);
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void register(ClassLoader loader, Unsafe unsafe, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+		postToMods(new RegistryEvent.Register<>(registry));
 		for (LoadedMod mod : MODS)
 			for (ModFileScanData.AnnotationData annotation : mod.scanData.getAnnotations()) {
 				if (!annotation.annotationType().equals(Type.getType(ObjectHolder.class)) || annotation.targetType() != ElementType.FIELD)
