@@ -32,7 +32,8 @@ public class RubyHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// A tier damage of -1 cancels against the hoe's own damage argument of 0.
+				// A tier damage of -1 plus the hoe's own damage argument of 0 cancels the player's
+				// base damage of 1.
 				return -1f;
 			}
 

@@ -43,7 +43,7 @@ public class TopasioArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The base values are indexed by slot.func_188454_b(), whose order the
 				// HEAD/CHEST/LEGS/FEET constructions below rely on. For example, chest durability
-				// is 15 * 15 = 225.
+				// is 16 * 15 = 240.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
