@@ -51,10 +51,10 @@ public class HachaAtataItem extends MoreArmorsAndToolsModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// The attack damage bonus of 18 is added to the player's base damage.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 18, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 18, AttributeModifier.Operation.ADDITION));
 				// The -2.5 is added to the player's base attack speed.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			// Only the main hand gets the bonuses; any other slot keeps the plain item's
@@ -72,7 +72,7 @@ public class HachaAtataItem extends MoreArmorsAndToolsModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
 			// The speed is 20 for every block, whatever its state.
-			return (float) 20;
+			return 20f;
 		}
 
 		@Override

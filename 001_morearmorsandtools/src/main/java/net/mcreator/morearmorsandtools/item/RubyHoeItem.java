@@ -47,7 +47,7 @@ public class RubyHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single ruby item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -61,13 +61,13 @@ public class SafiroArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up with an empty resource location, so the equip sound
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single safiro item is what repairs any piece on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
 			}
 
 			// The name is read only on the client, where it is used for rendering.

@@ -48,7 +48,7 @@ public class SafiroAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single safiro item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("safiro_axe"));

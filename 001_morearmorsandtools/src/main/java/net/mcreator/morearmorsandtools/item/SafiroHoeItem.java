@@ -46,7 +46,7 @@ public class SafiroHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single safiro item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("safiro_hoe"));

@@ -58,7 +58,7 @@ public class TopasioArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so the result depends on how the
 				// registry answers a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
