@@ -70,7 +70,7 @@ public class HachaAtataItem extends MoreArmorsAndToolsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockState) {
 			// The speed is 20 for every block, whatever its state.
 			return 20f;
 		}
