@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class FurtherOresItemGroup extends MoreArmorsAndToolsModElements.ModElement {
 	public static ItemGroup tab;
 	public FurtherOresItemGroup(MoreArmorsAndToolsModElements instance) {
-		// 75 is passed to the base element as given.
+		// 75 is this element's sort id.
 		super(instance, 75);
 	}
 
