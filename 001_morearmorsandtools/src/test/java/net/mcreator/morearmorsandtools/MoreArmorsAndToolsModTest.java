@@ -98,9 +98,9 @@ class MoreArmorsAndToolsModTest {
 
 	@Test
 	void armorSetsTakeDurabilityDefenseAndRepairFromTheirMaterial() {
-		Object[][] sets = { { "agata", new Item[] { AgataArmorItem.boots, AgataArmorItem.legs, AgataArmorItem.body, AgataArmorItem.helmet }, new int[] { 4, 7, 9, 4 }, 18, AgataItem.block },
-				{ "safiro", new Item[] { SafiroArmorItem.boots, SafiroArmorItem.legs, SafiroArmorItem.body, SafiroArmorItem.helmet }, new int[] { 2, 6, 5, 2 }, 9, SafiroItem.block },
-				{ "topasio", new Item[] { TopasioArmorItem.boots, TopasioArmorItem.legs, TopasioArmorItem.body, TopasioArmorItem.helmet }, new int[] { 2, 6, 4, 2 }, 8, TopasioItem.block } };
+		Object[][] sets = { { "agata", new Item[] { AgataArmorItem.boots, AgataArmorItem.legs, AgataArmorItem.body, AgataArmorItem.helmet }, new int[] { 4, 7, 9, 4 }, 18, AgataItem.item },
+				{ "safiro", new Item[] { SafiroArmorItem.boots, SafiroArmorItem.legs, SafiroArmorItem.body, SafiroArmorItem.helmet }, new int[] { 2, 6, 5, 2 }, 9, SafiroItem.item },
+				{ "topasio", new Item[] { TopasioArmorItem.boots, TopasioArmorItem.legs, TopasioArmorItem.body, TopasioArmorItem.helmet }, new int[] { 2, 6, 4, 2 }, 8, TopasioItem.item } };
 		int[] durability = { 195, 225, 240, 165 };
 		for (Object[] set : sets)
 			for (int i = 0; i < 4; i++) {
@@ -113,16 +113,16 @@ class MoreArmorsAndToolsModTest {
 				assertEquals("more_armors_and_tools:textures/models/armor/" + set[0] + "_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 				assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack((Item) set[4])));
-				assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(RubyItem.block)));
+				assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(RubyItem.item)));
 			}
 	}
 
 	@Test
 	void toolSetsTakeUsesDamageHarvestLevelAndRepairFromTheirTier() {
-		Object[][] sets = { { new Item[] { AgataPickaxeItem.block, AgataAxeItem.block, AgataSwordItem.block, AgataShovelItem.block, AgataHoeItem.block }, new double[] { 5, 13, 11, 3, 0 }, 2400, 5, AgataItem.block },
-				{ new Item[] { RubyPickaxeItem.block, RubyAxeItem.block, RubySwordItem.block, RubyShovelItem.block, RubyHoeItem.block }, new double[] { 3, 8, 7, 1, -1 }, 2000, 3, RubyItem.block },
-				{ new Item[] { SafiroPickaxeItem.block, SafiroAxeItem.block, SafiroSwordItem.block, SafiroShovelItem.block, SafiroHoeItem.block }, new double[] { 1, 7, 7, 1, 0 }, 250, 2, SafiroItem.block },
-				{ new Item[] { TopasioPickaxeItem.block, TopasioAxeItem.block, TopasioSwordItem.block, TopasioShovelItem.block, TopasioHoeItem.block }, new double[] { 1, 7.9, 6.9, 1, -1 }, 250, 2, TopasioItem.block } };
+		Object[][] sets = { { new Item[] { AgataPickaxeItem.item, AgataAxeItem.item, AgataSwordItem.item, AgataShovelItem.item, AgataHoeItem.item }, new double[] { 5, 13, 11, 3, 0 }, 2400, 5, AgataItem.item },
+				{ new Item[] { RubyPickaxeItem.item, RubyAxeItem.item, RubySwordItem.item, RubyShovelItem.item, RubyHoeItem.item }, new double[] { 3, 8, 7, 1, -1 }, 2000, 3, RubyItem.item },
+				{ new Item[] { SafiroPickaxeItem.item, SafiroAxeItem.item, SafiroSwordItem.item, SafiroShovelItem.item, SafiroHoeItem.item }, new double[] { 1, 7, 7, 1, 0 }, 250, 2, SafiroItem.item },
+				{ new Item[] { TopasioPickaxeItem.item, TopasioAxeItem.item, TopasioSwordItem.item, TopasioShovelItem.item, TopasioHoeItem.item }, new double[] { 1, 7.9, 6.9, 1, -1 }, 250, 2, TopasioItem.item } };
 		for (Object[] set : sets)
 			for (int i = 0; i < 5; i++) {
 				Item tool = ((Item[]) set[0])[i];
@@ -131,7 +131,7 @@ class MoreArmorsAndToolsModTest {
 				assertEquals(((double[]) set[1])[i], modifier(tool, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6, name(tool));
 				assertEquals(TOOL_TYPES[i] == null ? -1 : set[3], tool.getHarvestLevel(stack, TOOL_TYPES[i]));
 				assertTrue(tool.func_82789_a(stack, new ItemStack((Item) set[4])));
-				assertFalse(tool.func_82789_a(stack, new ItemStack(set[4] == RubyItem.block ? AgataItem.block : RubyItem.block)));
+				assertFalse(tool.func_82789_a(stack, new ItemStack(set[4] == RubyItem.item ? AgataItem.item : RubyItem.item)));
 			}
 	}
 
@@ -139,16 +139,16 @@ class MoreArmorsAndToolsModTest {
 	void pickaxesHarvestBlocksUpToTheirTierLevelAndOtherToolsNone() {
 		BlockState gemBlock = AgataBlockBlock.block.func_176223_P();
 		BlockState levelThree = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).harvestLevel(3).harvestTool(ToolType.PICKAXE)).func_176223_P();
-		assertTrue(SafiroPickaxeItem.block.func_150897_b(gemBlock));
-		assertFalse(SafiroPickaxeItem.block.func_150897_b(levelThree));
-		assertTrue(RubyPickaxeItem.block.func_150897_b(levelThree));
-		assertFalse(AgataAxeItem.block.func_150897_b(gemBlock));
-		assertFalse(AgataSwordItem.block.func_150897_b(gemBlock));
+		assertTrue(SafiroPickaxeItem.item.func_150897_b(gemBlock));
+		assertFalse(SafiroPickaxeItem.item.func_150897_b(levelThree));
+		assertTrue(RubyPickaxeItem.item.func_150897_b(levelThree));
+		assertFalse(AgataAxeItem.item.func_150897_b(gemBlock));
+		assertFalse(AgataSwordItem.item.func_150897_b(gemBlock));
 	}
 
 	@Test
 	void hachaAtataHitsHardInTheMainHandWearsOnUseAndMinesUpToLevelTen() {
-		Item hacha = HachaAtataItem.block;
+		Item hacha = HachaAtataItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = hacha.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(18, modifier(hacha, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));

@@ -79,9 +79,9 @@ public class AgataArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				// The repair ingredient is read lazily, so AgataItem.block has to be registered
+				// The repair ingredient is read lazily, so AgataItem.item has to be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AgataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AgataItem.item));
 
 			}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AgataAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 	@ObjectHolder("more_armors_and_tools:agata_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgataAxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 6);
@@ -49,9 +49,9 @@ public class AgataAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is read lazily, so AgataItem.block has to be registered
+				// The repair ingredient is read lazily, so AgataItem.item has to be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AgataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AgataItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("agata_axe"));

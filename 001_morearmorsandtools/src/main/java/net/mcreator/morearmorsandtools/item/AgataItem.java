@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class AgataItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:agata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgataItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AgataPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 	@ObjectHolder("more_armors_and_tools:agata_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgataPickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 5);
@@ -50,9 +50,9 @@ public class AgataPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is read lazily, so AgataItem.block has to be registered
+				// The repair ingredient is read lazily, so AgataItem.item has to be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AgataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AgataItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("agata_pickaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AgataShovelItem extends MoreArmorsAndToolsModElements.ModElement {
 
 	@ObjectHolder("more_armors_and_tools:agata_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgataShovelItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 8);
@@ -50,9 +50,9 @@ public class AgataShovelItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is read lazily, so AgataItem.block has to be registered
+				// The repair ingredient is read lazily, so AgataItem.item has to be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AgataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AgataItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("agata_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AgataSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 
 	@ObjectHolder("more_armors_and_tools:agata_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AgataSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 7);
@@ -49,9 +49,9 @@ public class AgataSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is read lazily, so AgataItem.block has to be registered
+				// The repair ingredient is read lazily, so AgataItem.item has to be registered
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AgataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AgataItem.item));
 			}
 		}, 3, -2.96f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("agata_sword"));

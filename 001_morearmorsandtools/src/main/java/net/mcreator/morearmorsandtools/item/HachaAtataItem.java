@@ -24,7 +24,7 @@ public class HachaAtataItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * before that point.
 	 */
 	@ObjectHolder("more_armors_and_tools:hacha_atata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachaAtataItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 4);
 	}

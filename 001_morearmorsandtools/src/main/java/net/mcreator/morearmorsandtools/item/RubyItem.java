@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class RubyItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 12);
 	}

@@ -15,7 +15,7 @@ public class RubySwordItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * Forge injects the registered sword here, and the field stays null until registration.
 	 */
 	@ObjectHolder("more_armors_and_tools:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class RubySwordItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single ruby item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.94f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

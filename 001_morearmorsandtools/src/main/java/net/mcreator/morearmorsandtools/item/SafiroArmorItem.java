@@ -67,7 +67,7 @@ public class SafiroArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// A single safiro item is what repairs any piece on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.item, 1));
 			}
 
 			// The name is read only on the client, where it is used for rendering.

@@ -15,7 +15,7 @@ public class SafiroAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * Forge injects the registered axe here, and the field stays null until registration.
 	 */
 	@ObjectHolder("more_armors_and_tools:safiro_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SafiroAxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 24);
 	}
@@ -48,7 +48,7 @@ public class SafiroAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single safiro item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("safiro_axe"));

@@ -15,7 +15,7 @@ public class SafiroHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * Forge injects the registered hoe here, and the field stays null until registration.
 	 */
 	@ObjectHolder("more_armors_and_tools:safiro_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SafiroHoeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 27);
 	}
@@ -46,7 +46,7 @@ public class SafiroHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single safiro item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("safiro_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class SafiroItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:safiro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SafiroItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ public class SafiroPickaxeItem extends MoreArmorsAndToolsModElements.ModElement 
 	 * Forge injects the registered pickaxe here, and the field stays null until registration.
 	 */
 	@ObjectHolder("more_armors_and_tools:safiro_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SafiroPickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 23);
 	}
@@ -47,7 +47,7 @@ public class SafiroPickaxeItem extends MoreArmorsAndToolsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A single safiro item is what repairs this tool on an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("safiro_pickaxe"));

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sapphire-style sword. The tier's repair ingredient reads SafiroItem.block when the
+ * Registers the sapphire-style sword. The tier's repair ingredient reads SafiroItem.item when the
  * tier is asked for it, so that holder must be filled by then.
  */
 @MoreArmorsAndToolsModElements.ModElement.Tag
@@ -20,7 +20,7 @@ public class SafiroSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 	 * null until registration has run.
 	 */
 	@ObjectHolder("more_armors_and_tools:safiro_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SafiroSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 25);
 	}
@@ -51,9 +51,9 @@ public class SafiroSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SafiroItem.block is read on each call, not captured, so it sees the value after
+				// SafiroItem.item is read on each call, not captured, so it sees the value after
 				// the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SafiroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SafiroItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("safiro_sword"));

@@ -62,7 +62,7 @@ public class TopasioArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopasioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopasioItem.item));
 			}
 
 			// Client-only, so this method must not be called from server-side code.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class TopasioAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:topasio_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasioAxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 33);
 	}
@@ -49,9 +49,9 @@ public class TopasioAxeItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopasioItem.block must be registered before a repair lookup, or the ingredient
+				// TopasioItem.item must be registered before a repair lookup, or the ingredient
 				// wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(TopasioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopasioItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("topasio_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class TopasioHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:topasio_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasioHoeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 36);
 	}
@@ -48,9 +48,9 @@ public class TopasioHoeItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read lazily through TopasioItem.block, which needs that
+				// The repair item is read lazily through TopasioItem.item, which needs that
 				// holder filled first.
-				return Ingredient.func_193369_a(new ItemStack(TopasioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopasioItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("topasio_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class TopasioItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:topasio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasioItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 30);
 	}

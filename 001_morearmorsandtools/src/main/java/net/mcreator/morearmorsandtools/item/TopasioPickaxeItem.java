@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class TopasioPickaxeItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:topasio_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasioPickaxeItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 32);
 	}
@@ -48,9 +48,9 @@ public class TopasioPickaxeItem extends MoreArmorsAndToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This needs TopasioItem.block registered first, or the repair stack wraps a null
+				// This needs TopasioItem.item registered first, or the repair stack wraps a null
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(TopasioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopasioItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("topasio_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class TopasioShovelItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:topasio_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasioShovelItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 35);
 	}
@@ -49,9 +49,9 @@ public class TopasioShovelItem extends MoreArmorsAndToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read from TopasioItem.block on demand, so that holder must
+				// The repair item is read from TopasioItem.item on demand, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(TopasioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopasioItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("topasio_shovel"));

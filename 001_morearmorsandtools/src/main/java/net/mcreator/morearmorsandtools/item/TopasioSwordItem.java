@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreArmorsAndToolsModElements.ModElement.Tag
 public class TopasioSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 	@ObjectHolder("more_armors_and_tools:topasio_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopasioSwordItem(MoreArmorsAndToolsModElements instance) {
 		super(instance, 34);
 	}
@@ -47,9 +47,9 @@ public class TopasioSwordItem extends MoreArmorsAndToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is read lazily, so TopasioItem.block must be filled before a
+				// The repair stack is read lazily, so TopasioItem.item must be filled before a
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(TopasioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopasioItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FurtherOresItemGroup.tab)) {
 		}.setRegistryName("topasio_sword"));
