@@ -115,7 +115,7 @@ public class AgataArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 			// to exist.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "more_armors_and_tools:textures/models/armor/" + "agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_armors_and_tools:textures/models/armor/agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 
 			}
 
@@ -127,7 +127,7 @@ public class AgataArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "more_armors_and_tools:textures/models/armor/" + "agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_armors_and_tools:textures/models/armor/agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 
 			}
 
@@ -139,7 +139,7 @@ public class AgataArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "more_armors_and_tools:textures/models/armor/" + "agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_armors_and_tools:textures/models/armor/agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 
 			}
 
@@ -151,7 +151,7 @@ public class AgataArmorItem extends MoreArmorsAndToolsModElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
-				return "more_armors_and_tools:textures/models/armor/" + "agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_armors_and_tools:textures/models/armor/agata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 
 			}
 
